@@ -23,6 +23,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.SingleVariant;
+import com.taldadex.u7a97u53e33;
 
 @SimpleObject
 public class Window2 extends u7a97u53e3Impl {
@@ -71,7 +72,7 @@ public class Window2 extends u7a97u53e3Impl {
 			时钟1.时钟周期(2500);
 		}else{
 			窗口2.开启特效(3, 400, false);
-			u5e94u7528u64cdu4f5c.切换窗口(new Window3());
+			u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e33());
 		}
 	}
 	

@@ -18,6 +18,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.renvimex.MainWindow;
+import com.renvimex.u7a97u53e36;
 
 // 事件处理方法按 "组件名$事件名" 命名，由 EventDispatcher 按名称调用
 @SimpleObject
@@ -38,7 +40,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 标签5$被单击() {
 		// A new 主窗口 is built and saved on every click, replacing any stored one. 按钮2 and 按钮3 reuse
 		// their cached windows instead.
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
@@ -46,7 +48,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 有米广告1$插屏被单击() {
 		// 窗口4 is recreated on every interstitial click. The switch happens before the toast is
 		// shown.
-		u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new FollowPromoWindow());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		u5e94u7528u64cdu4f5c.弹出提示("麻烦关注一下我的触手TV");
 	}
@@ -60,7 +62,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		// 窗口5 is created only on the first click. Later clicks switch to the same instance, so its
 		// state is kept between visits.
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl)  new u7a97u53e35());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl)  new LinkCopyWindow());
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 

@@ -1,0 +1,12 @@
+// Stand-in replacement of the com.e4a.runtime package: a variant holding a int.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+    private IntegerVariant(int value) {
+        super(value);
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+}
