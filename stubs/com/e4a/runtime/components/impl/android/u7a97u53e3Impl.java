@@ -13,10 +13,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     /** Holds the components' views, each placed by its margins. */
     final FrameLayout view = new FrameLayout(u5e94u7528u64cdu4f5c.当前活动());
     private String title = "";
-    private IntegerVariant layout;
-    private int mode;
-    private boolean scrollable;
-    private int effectType;
     private int effectMillis;
 
     @Override
@@ -33,24 +29,23 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         view.setBackgroundColor(color);
     }
 
+    // This stand-in always places components absolutely, shows the window whole and does not
+    // scroll: the layout, mode and scrolling that every window asks for.
     public void 布局(IntegerVariant layout) {
-        this.layout = layout;
     }
 
     public void 显示方式(int mode) {
-        this.mode = mode;
     }
 
     public void 可否滚动(boolean scrollable) {
-        this.scrollable = scrollable;
     }
 
     public void 创建完毕() {
         EventDispatcher.dispatchEvent(this, this, "创建完毕");
     }
 
+    /** Any type plays as a fade. */
     public void 开启特效(int type, int millis, boolean flag) {
-        effectType = type;
         effectMillis = millis;
     }
 
