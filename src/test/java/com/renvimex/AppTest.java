@@ -19,6 +19,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -167,23 +169,19 @@ public class AppTest {
 	public void interstitialTapOpensWindow4AndDismissWarns()
 	{
 		openWindow3();
-		TextView ad = null;
-		Dialog other = null;
+		List<Dialog> ads = new ArrayList<>();
 		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
 			if (interstitial(dialog) != null) {
-				if (ad == null) {
-					ad = interstitial(dialog);
-				} else {
-					other = dialog;
-				}
+				ads.add(dialog);
 			}
 		}
-		ad.performClick();
+		assertEquals(2, ads.size());
+		interstitial(ads.get(0)).performClick();
 		idle(0);
 		view("关注我的触手TV，房间号：1000001");
 		view("触手TV大家应该都知道吧？");
 		assertEquals("麻烦关注一下我的触手TV", ShadowToast.getTextOfLatestToast());
-		other.onBackPressed();
+		ads.get(1).onBackPressed();
 		idle(0);
 		assertEquals("请不要关闭广告", ShadowToast.getTextOfLatestToast());
 	}
