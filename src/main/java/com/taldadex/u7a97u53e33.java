@@ -33,7 +33,6 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) this);
 
 		有米广告1.显示插播广告();
-		有米广告1.显示插播广告();
 	}
 
 	@SuppressWarnings("unused")

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -148,10 +149,19 @@ public class AppTest {
 	}
 
 	@Test
-	public void fourShareRoundsOpenWindow3AndItsInterstitial()
+	public void fourShareRoundsOpenWindow3AndOneInterstitialThatWarnsOnDismiss()
 	{
 		openWindow3();
-		assertNotNull(interstitial(ShadowDialog.getLatestDialog()));
+		List<Dialog> ads = new ArrayList<>();
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			if (interstitial(dialog) != null) {
+				ads.add(dialog);
+			}
+		}
+		assertEquals(1, ads.size());
+		ads.get(0).onBackPressed();
+		idle(0);
+		assertEquals("请不要关闭广告", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -166,24 +176,14 @@ public class AppTest {
 	}
 
 	@Test
-	public void interstitialTapOpensWindow4AndDismissWarns()
+	public void interstitialTapOpensWindow4()
 	{
 		openWindow3();
-		List<Dialog> ads = new ArrayList<>();
-		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-			if (interstitial(dialog) != null) {
-				ads.add(dialog);
-			}
-		}
-		assertEquals(2, ads.size());
-		interstitial(ads.get(0)).performClick();
+		interstitial(ShadowDialog.getLatestDialog()).performClick();
 		idle(0);
 		view("关注我的触手TV，房间号：1000001");
 		view("触手TV大家应该都知道吧？");
 		assertEquals("麻烦关注一下我的触手TV", ShadowToast.getTextOfLatestToast());
-		ads.get(1).onBackPressed();
-		idle(0);
-		assertEquals("请不要关闭广告", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -209,6 +209,12 @@ public class AppTest {
 		EditText link = (EditText) view("http://promo.example/download/");
 		click("点击即可复制下载链接");
 		assertEquals(link.getText().toString(), clipboard());
+		ViewGroup window6 = (ViewGroup) currentWindow();
+		for (int i = 0; i < window6.getChildCount(); i++) {
+			if (window6.getChildAt(i) instanceof ImageView) {
+				assertTrue("image box within the screen", window6.getChildAt(i).getRight() <= window6.getWidth());
+			}
+		}
 	}
 
 	@Test
