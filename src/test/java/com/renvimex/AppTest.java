@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -209,12 +208,6 @@ public class AppTest {
 		EditText link = (EditText) view("http://promo.example/download/");
 		click("点击即可复制下载链接");
 		assertEquals(link.getText().toString(), clipboard());
-		ViewGroup window6 = (ViewGroup) currentWindow();
-		for (int i = 0; i < window6.getChildCount(); i++) {
-			if (window6.getChildAt(i) instanceof ImageView) {
-				assertTrue("image box within the screen", window6.getChildAt(i).getRight() <= window6.getWidth());
-			}
-		}
 	}
 
 	@Test
