@@ -30,7 +30,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		有米广告1.初始化广告("YOUR_APP_ID", "YOUR_APP_SECRET", true, true, true);
 
 		// Stores this window under "窗口3" so other windows can fetch it with 读取窗口.
-		u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("窗口3", this);
 
 		有米广告1.显示插播广告();
 	}
@@ -39,16 +39,16 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 标签5$被单击() {
 		// A new 主窗口 is built and saved on every click, replacing any stored one. 按钮2 and 按钮3 reuse
 		// their cached windows instead.
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	@SuppressWarnings("unused")
 	public void 有米广告1$插屏被单击() {
 		// 窗口4 is recreated on every interstitial click. The switch happens before the toast is
 		// shown.
-		u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new FollowPromoWindow());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.保存窗口("窗口4", new FollowPromoWindow());
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 		u5e94u7528u64cdu4f5c.弹出提示("麻烦关注一下我的触手TV");
 	}
 
@@ -61,18 +61,18 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		// 窗口5 is created only on the first click. Later clicks switch to the same instance, so its
 		// state is kept between visits.
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl)  new LinkCopyWindow());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口5", new LinkCopyWindow());
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 
 	}
 
 	@SuppressWarnings("unused")
 	public void 按钮3$被单击() {
 		// Same caching rule as 按钮2: 窗口6 is built once and then reused.
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new u7a97u53e36());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 
 	@SimpleDataElement
@@ -94,15 +94,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口3 must be set before any component below is built, since each one takes it as its
 		// parent. Each new instance overwrites this static field.
-		窗口3 = (u7a97u53e3) this;
+		窗口3 = this;
 		窗口3 .标题("E4A");
 		窗口3 .背景颜色(0xffffffff);
 		窗口3 .布局(IntegerVariant.getIntegerVariant(4));
 		窗口3 .显示方式(1);
 		窗口3 .可否滚动(false);
-		u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口3);
-		Objects.initializeProperties(impl);
-		标签1 = (u6807u7b7e) impl;
+		标签1 = new u6807u7b7eImpl(窗口3);
+		Objects.initializeProperties(标签1);
 		// Positions and sizes are fractions of the screen: x and width use screen width, y and
 		// height use screen height minus status bar height. The product goes through 取整 and is
 		// cast to int. Here 0 × width gives a left edge of 0.
@@ -152,9 +151,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签1 .字体大小(15f);
 		标签1 .透明度(255);
 		标签1 .可视(true);
-		u6709u7c73u5e7fu544aImpl impl1 = new u6709u7c73u5e7fu544aImpl(窗口3);
-		Objects.initializeProperties(impl1);
-		有米广告1 = (u6709u7c73u5e7fu544a) impl1;
+		有米广告1 = new u6709u7c73u5e7fu544aImpl(窗口3);
+		Objects.initializeProperties(有米广告1);
 		// At 1.067 × width, the left edge lies beyond the screen width. On a 1080-wide screen that
 		// is about 1152.
 		有米广告1 .左边(
@@ -192,9 +190,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 					)
 			));
 		有米广告1 .可视(true);
-		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口3);
-		Objects.initializeProperties(impl2);
-		标签5 = (u6807u7b7e) impl2;
+		标签5 = new u6807u7b7eImpl(窗口3);
+		Objects.initializeProperties(标签5);
 		标签5 .左边(
 			(int)
 			u7b97u672fu8fd0u7b97.取整(
@@ -239,9 +236,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签5 .字体大小(12f);
 		标签5 .透明度(255);
 		标签5 .可视(true);
-		u6309u94aeImpl impl3 = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(impl3);
-		按钮2 = (u6309u94ae) impl3;
+		按钮2 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮2);
 		按钮2 .左边(
 			(int)
 			u7b97u672fu8fd0u7b97.取整(
@@ -288,9 +284,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮2 .可用(true);
 		按钮2 .透明度(255);
 		按钮2 .可视(true);
-		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口3);
-		Objects.initializeProperties(impl4);
-		标签2 = (u6807u7b7e) impl4;
+		标签2 = new u6807u7b7eImpl(窗口3);
+		Objects.initializeProperties(标签2);
 		标签2 .左边(
 			(int)
 			u7b97u672fu8fd0u7b97.取整(
@@ -334,9 +329,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签2 .字体大小(13f);
 		标签2 .透明度(255);
 		标签2 .可视(true);
-		u6309u94aeImpl impl5 = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(impl5);
-		按钮3 = (u6309u94ae) impl5;
+		按钮3 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮3);
 		按钮3 .左边(
 			(int)
 			u7b97u672fu8fd0u7b97.取整(
