@@ -34,13 +34,13 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 	public void $define()
 	{		
-		主窗口 = (u7a97u53e3)(u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(主窗口);
+		按钮1 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -48,7 +48,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("软件激活");
 		按钮1.字体颜色(0xff000000);
-		按钮1.字体大小((float)11.0);
+		按钮1.字体大小(11f);
 		按钮1.可用(true);
 		按钮1.可视(true);
 		

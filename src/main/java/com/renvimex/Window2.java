@@ -61,7 +61,7 @@ public class Window2 extends u7a97u53e3Impl {
 	public void 标签3$被单击()
 	{
 		u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	
 	public void 按钮4$被单击()
@@ -79,7 +79,7 @@ public class Window2 extends u7a97u53e3Impl {
 	// 分享后计时到期时加一分, 并停止时钟
 	public void 时钟1$周期事件()
 	{
-		有米广告1.增加积分((float)1.0);
+		有米广告1.增加积分(1f);
 		时钟1.时钟周期(0);
 	}
 	
@@ -90,13 +90,13 @@ public class Window2 extends u7a97u53e3Impl {
 	}
 	public void $define()
 	{		
-		窗口2 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(0);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.可否滚动(false);
-		按钮4 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮4 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -107,14 +107,14 @@ public class Window2 extends u7a97u53e3Impl {
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
-		按钮4.字体大小((float)11.0);
+		按钮4.字体大小(11f);
 		按钮4.图片("111111111111.png");
 		按钮4.按下图片("0002.png");
 		按钮4.弹起图片("111111111111.png");
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		按钮5 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮5 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -125,14 +125,14 @@ public class Window2 extends u7a97u53e3Impl {
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
-		按钮5.字体大小((float)11.0);
+		按钮5.字体大小(11f);
 		按钮5.图片("111111111111.png");
 		按钮5.按下图片("0002.png");
 		按钮5.弹起图片("111111111111.png");
 		按钮5.可用(true);
 		按钮5.透明度(255);
 		按钮5.可视(true);
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+		标签2 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -144,10 +144,10 @@ public class Window2 extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float)12.0);
+		标签2.字体大小(12f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+		标签3 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -159,13 +159,13 @@ public class Window2 extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
-		标签3.字体大小((float)12.0);
+		标签3.字体大小(12f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		时钟1 = (u65f6u949f) new u65f6u949fImpl(窗口2);
+		时钟1 = new u65f6u949fImpl(窗口2);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		有米广告1 = (u6709u7c73u5e7fu544a) new u6709u7c73u5e7fu544aImpl(窗口2);
+		有米广告1 = new u6709u7c73u5e7fu544aImpl(窗口2);
 		Objects.initializeProperties(有米广告1);
 		有米广告1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
