@@ -112,7 +112,6 @@ public com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846 编辑框1;
     编辑框1.字体颜色(0xffff00ff);
     编辑框1.粗体(false);
     编辑框1.斜体(false);
-    // This font size takes a float, unlike the int sizes on the labels and the button.
     编辑框1.字体大小(9.0F);
     编辑框1.可用(true);
     编辑框1.输入方式(1);
